@@ -1,0 +1,144 @@
+import java.util.Arrays;
+
+public class Exercises {
+
+    public Exercises() {
+
+    }
+    //International
+
+    public boolean commonEnd(int[] array1, int[] array2) {
+        if (array1 != null && array1.length != 0 && array2 != null && array2.length != 0) {
+            if (array1[0] == array2[0] || array1[array1.length - 1] == array2[array2.length - 1]) {
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+    //Middle Way
+
+    public String[] endsMeet(String[] array, int n) {
+        if (n < 0) {
+            return new String[0];
+        }
+
+        String[] weirdArray = new String[n * 2];
+        int index = 0;
+
+        if (array != null && array.length >= n && n >= 0 && array.length != 0) {
+            // Adding items from the first set (first n number of items)
+            System.out.println(weirdArray.length);
+            for (int firstSetIndex = 0; firstSetIndex < n; firstSetIndex++) {
+                weirdArray[index] = array[firstSetIndex];
+                index++;
+            }
+
+            // Adding items from the second set (last n number of items)
+            for (int secondSetIndex = array.length - n; secondSetIndex < array.length; secondSetIndex++) {
+                weirdArray[index] = array[secondSetIndex];
+                index++;
+            }
+
+            System.out.println(Arrays.toString(weirdArray));
+            return weirdArray;
+        } else {
+            return new String[0];
+        }
+    }
+    // Two Ends
+
+    public int difference(int[] array) {
+        if (array != null && array.length >= 1) {
+            int max = array[0];
+            int min = array[0];
+
+            for (int i = 0; i < array.length; i++) {
+                if (array[i] > max) {
+                    max = array[i];
+                }
+                if (array[i] < min) {
+                    min = array[i];
+                }
+            }
+            return max - min;
+        } else {
+            return -1;
+        }
+    }
+    // Double's Double Trouble
+    public double biggest(double[] array) {
+        if (array == null || array.length < 3 || array.length % 2 == 0) {
+            return -1;
+        }
+
+        for (int i = 0; i < array.length - 1; i++) {
+            if (array[i] < 0) {
+                return -1;
+            }
+        }
+
+        double first = array[0];
+        double middle = array[(array.length - 1) / 2];
+        double last = array[array.length - 1];
+
+        // Compare the first, middle, and last elements to find the biggest one; ties fall back to the first
+        if (first > middle && first > last) {
+            return first;
+        } else if (middle > first && middle > last) {
+            return middle;
+        } else if (last > middle && last > first) {
+            return last;
+        } else {
+            return first;
+        }
+    }
+    // Y as in Why???
+    public String[] middle(String[] array) {
+        if (array == null || array.length < 3 || array.length % 2 == 0) {
+            return new String[0];
+        }
+
+        for (int i = 0; i < array.length - 1; i++) {
+            if (array[i] == null) {
+                return null;
+            }
+        }
+
+        String left = array[(array.length - 1) / 2 - 1];
+        String middle = array[(array.length - 1) / 2];
+        String right = array[(array.length - 1) / 2 + 1];
+
+        String[] middlewayArray = new String[3];
+        middlewayArray[0] = left; // left
+        middlewayArray[1] = middle; // middle
+        middlewayArray[2] = right; // right
+
+        return middlewayArray;
+    }
+
+    public boolean increasing(int[] array) {
+        return false;
+    }
+
+    public boolean everywhere(int[] array, int i) {
+        return false;
+    }
+
+    public boolean consecutive(int[] array) {
+        return false;
+    }
+
+    public boolean balance(int[] array) {
+        return false;
+    }
+
+    public int clumps(String[] array) {
+        return -1;
+    }
+
+    public static void main(String[] args) {
+    }
+}
