@@ -74,7 +74,7 @@ public class Exercises {
             return -1;
         }
 
-        for (int i = 0; i < array.length - 1; i++) {
+        for (int i = 0; i < array.length; i++) {
             if (array[i] < 0) {
                 return -1;
             }
@@ -87,7 +87,7 @@ public class Exercises {
         // Compare the first, middle, and last elements to find the biggest one; ties fall back to the first
         if (first > middle && first > last) {
             return first;
-        } else if (middle > first && middle > last) {
+        } else if (middle > first && middle >= last) {
             return middle;
         } else if (last > middle && last > first) {
             return last;
@@ -101,7 +101,7 @@ public class Exercises {
             return new String[0];
         }
 
-        for (int i = 0; i < array.length - 1; i++) {
+        for (int i = 0; i < array.length; i++) {
             if (array[i] == null) {
                 return null;
             }
