@@ -25,25 +25,25 @@ public class Exercises {
             return new String[0];
         }
 
-        String[] weirdArray = new String[n * 2];
+        String[] endsArray = new String[n * 2];
         int index = 0;
 
         if (array != null && array.length >= n && n >= 0 && array.length != 0) {
             // Adding items from the first set (first n number of items)
-            System.out.println(weirdArray.length);
+            System.out.println(endsArray.length);
             for (int firstSetIndex = 0; firstSetIndex < n; firstSetIndex++) {
-                weirdArray[index] = array[firstSetIndex];
+                endsArray[index] = array[firstSetIndex];
                 index++;
             }
 
             // Adding items from the second set (last n number of items)
             for (int secondSetIndex = array.length - n; secondSetIndex < array.length; secondSetIndex++) {
-                weirdArray[index] = array[secondSetIndex];
+                endsArray[index] = array[secondSetIndex];
                 index++;
             }
 
-            System.out.println(Arrays.toString(weirdArray));
-            return weirdArray;
+            System.out.println(Arrays.toString(endsArray));
+            return endsArray;
         } else {
             return new String[0];
         }
